@@ -17,7 +17,7 @@ public class ItemGroupMixin {
 	 * Runs at RETURN, after updateEntries has filled the group, so anything it adds is removed
 	 * each time.
 	 */
-	@Inject(method = "updateEntries", at = @At("RETURN"))
+	@Inject(method = "method_47306", at = @At("RETURN"))
 	private void onUpdateEntries(class_1761.class_8128 displayContext, CallbackInfo ci) {
 		class_1761 group = (class_1761) (Object) this;
 		// removeIf edits this collection in place; removal only sticks if it is the group's own

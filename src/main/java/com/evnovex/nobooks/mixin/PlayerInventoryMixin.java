@@ -14,7 +14,7 @@ public class PlayerInventoryMixin {
 	/**
 	 * Runs after every updateItems call, so matching stacks are cleared each time.
 	 */
-	@Inject(method = "updateItems", at = @At("RETURN"))
+	@Inject(method = "method_7381", at = @At("RETURN"))
 	private void onUpdateItems(CallbackInfo ci) {
 		class_1661 inventory = (class_1661) (Object) this;
 
